@@ -1,0 +1,10 @@
+package com.example.ghoststories.bean;
+
+public class showapi_res_body {
+
+    private pagebean pagebean;
+
+    public pagebean getPagebean() {
+        return pagebean;
+    }
+}
