@@ -40,7 +40,7 @@ public class MainListAdapter extends BaseAdapter {
 	public long getItemId(int position) {//获取当前的id号。
 		return 0;
 	}
-	class viewhoadle{
+	class ViewHolder{
 		ImageView imgbk;
 		TextView tite;
 		TextView context;
@@ -50,7 +50,7 @@ public class MainListAdapter extends BaseAdapter {
 		if(convertView==null){
 
 			convertView = inflater.inflate(R.layout.main_item, null);//去实例化ITEM布局
-			viewhoadle view = new viewhoadle();
+			ViewHolder view = new ViewHolder();
 			view.imgbk = (ImageView) convertView.findViewById(R.id.imageView_img);
 			view.tite = (TextView) convertView.findViewById(R.id.textView_title);
 			view.context= (TextView) convertView.findViewById(R.id.textView_context);
@@ -58,7 +58,7 @@ public class MainListAdapter extends BaseAdapter {
 		}
 		// The tag is set only when a row is inflated, so recycled rows reuse that holder and skip
 		// the view lookups.
-		viewhoadle view2 = (viewhoadle)convertView.getTag();
+		ViewHolder view2 = (ViewHolder)convertView.getTag();
 		contentlist content = list.get(position);//获取当前条目的数据。
 		String ss = content.getDesc();
 		view2.tite.setText(content.getTitle());
