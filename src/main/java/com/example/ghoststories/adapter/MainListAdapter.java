@@ -51,9 +51,9 @@ public class MainListAdapter extends BaseAdapter {
 
 			convertView = inflater.inflate(R.layout.main_item, null);//去实例化ITEM布局
 			ViewHolder view = new ViewHolder();
-			view.imgbk = (ImageView) convertView.findViewById(R.id.imageView_img);
-			view.tite = (TextView) convertView.findViewById(R.id.textView_title);
-			view.context= (TextView) convertView.findViewById(R.id.textView_context);
+			view.imgbk = convertView.findViewById(R.id.imageView_img);
+			view.tite = convertView.findViewById(R.id.textView_title);
+			view.context= convertView.findViewById(R.id.textView_context);
 			convertView.setTag(view);
 		}
 		// The tag is set only when a row is inflated, so recycled rows reuse that holder and skip
