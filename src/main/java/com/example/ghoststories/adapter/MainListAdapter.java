@@ -43,7 +43,7 @@ public class MainListAdapter extends BaseAdapter {
 	class ViewHolder{
 		ImageView imgbk;
 		TextView tite;
-		TextView context;
+		TextView desc;
 	}
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {//配置单个条目，把查找的数据返回到它对应的view中
@@ -53,7 +53,7 @@ public class MainListAdapter extends BaseAdapter {
 			ViewHolder view = new ViewHolder();
 			view.imgbk = convertView.findViewById(R.id.imageView_img);
 			view.tite = convertView.findViewById(R.id.textView_title);
-			view.context= convertView.findViewById(R.id.textView_context);
+			view.desc= convertView.findViewById(R.id.textView_context);
 			convertView.setTag(view);
 		}
 		// The tag is set only when a row is inflated, so recycled rows reuse that holder and skip
@@ -65,9 +65,9 @@ public class MainListAdapter extends BaseAdapter {
 		// A description over 40 characters shows its first 40 plus "...", so 50 characters become
 		// 43. A null description throws here.
 		if(ss.length()>40){
-			view2.context.setText(ss.substring(0, 40)+"...");
+			view2.desc.setText(ss.substring(0, 40)+"...");
 		}else{
-			view2.context.setText(ss);
+			view2.desc.setText(ss);
 		}
 		// This runs on every bind, so a recycled row is asked for the image of its new position.
 		HttpImg.loadimage(context, view2.imgbk, content.getImg());
